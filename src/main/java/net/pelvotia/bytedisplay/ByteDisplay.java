@@ -34,11 +34,27 @@ public class ByteDisplay extends JTextArea {
 	 */
 	public void showText(final String text) {
 		ByteDisplayThread runnable = new ByteDisplayThread(this, delay, 50, text);
-		// Each call starts another thread; this field keeps only the newest, and earlier threads
-		// are not stopped or joined here.
+		if (thread != null) {
+			thread.interrupt();
+		}
 		thread = new Thread(runnable);
 		thread.start();
 
 	}
 
+	/** Types the text out, a character per delay * factor ms. */
+	record ByteDisplayThread(JTextArea area, int delay, int factor, String text) implements Runnable {
+
+		@Override
+		public void run() {
+			area.setText("");
+			try {
+				for (String c : text.split("")) {
+					area.append(c);
+					Thread.sleep(delay * factor);
+				}
+			} catch (InterruptedException e) {
+			}
+		}
+	}
 }
